@@ -1,0 +1,27 @@
+package io.github.braranor.rrdiscordbridge.impls;
+
+import io.github.braranor.rrdiscordbridge.interfaces.ICommandCaller;
+
+import org.bukkit.command.CommandSender;
+
+/**
+ * Adapts any Bukkit CommandSender, console or player, to ICommandCaller; replies go straight to
+ * that sender.
+ */
+public class BukkitCommandCaller implements ICommandCaller {
+    CommandSender inst;
+
+    public BukkitCommandCaller(CommandSender caller) {
+        inst = caller;
+    }
+
+    @Override
+    public void respond(String message) {
+        inst.sendMessage(message);
+    }
+
+    @Override
+    public String getName() {
+        return inst.getName();
+    }
+}
