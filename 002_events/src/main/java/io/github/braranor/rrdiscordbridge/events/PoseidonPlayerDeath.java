@@ -18,7 +18,7 @@ public class PoseidonPlayerDeath implements Listener {
 			// Poseidon death events supply the message.
 			if ((Object) event instanceof PlayerDeathEvent)
 			{
-	            Events.onPlayerDeath(new io.github.braranor.rrdiscordbridge.impls.Player((Player) event.getEntity()), ((PlayerDeathEvent) (Object) event).getDeathMessage());
+	            Events.onPlayerDeath(new io.github.braranor.rrdiscordbridge.impls.BukkitPlayer((Player) event.getEntity()), ((PlayerDeathEvent) (Object) event).getDeathMessage());
 			}
 		}
     }

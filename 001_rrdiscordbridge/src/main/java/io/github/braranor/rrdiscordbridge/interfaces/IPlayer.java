@@ -1,0 +1,5 @@
+package io.github.braranor.rrdiscordbridge.interfaces;
+
+public interface IPlayer {
+    String getName();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, for compiling only.
+package net.minecraft.network.chat;
+
+public interface Component {
+    static Component literal(String text) { throw new UnsupportedOperationException(); }
+}

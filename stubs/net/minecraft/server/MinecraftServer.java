@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, for compiling only.
+package net.minecraft.server;
+
+public class MinecraftServer {
+}

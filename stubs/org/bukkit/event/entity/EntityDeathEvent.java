@@ -1,0 +1,14 @@
+// Stand-in for Bukkit.
+package org.bukkit.event.entity;
+
+public class EntityDeathEvent {
+    private final Object entity;
+    protected final String deathMessage;
+
+    public EntityDeathEvent(Object entity, String deathMessage) {
+        this.entity = entity;
+        this.deathMessage = deathMessage;
+    }
+
+    public Object getEntity() { return entity; }
+}
