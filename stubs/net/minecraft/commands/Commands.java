@@ -5,7 +5,7 @@ import com.mojang.brigadier.CommandDispatcher.Builder;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
 public interface Commands {
-    static Builder<CommandSourceStack> literal(String name) { throw new UnsupportedOperationException(); }
+    static Builder<CommandSourceStack> literal(String name) { return null; }
 
-    static Builder<CommandSourceStack> argument(String name, StringArgumentType type) { throw new UnsupportedOperationException(); }
+    static Builder<CommandSourceStack> argument(String name, StringArgumentType type) { return null; }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Bukkit.
 package org.bukkit.entity;
 
-public interface Player extends org.bukkit.command.CommandSender {
+public record Player(String getName) implements org.bukkit.command.CommandSender {
+    @Override
+    public void sendMessage(String message) { System.out.println(getName + " sees: " + message); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Bukkit.
 package org.bukkit.event;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventHandler {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Poseidon: its PlayerDeathEvent is no Bukkit PlayerDeathEvent.
+// Stand-in for Poseidon.
 package com.legacyminecraft.poseidon.event;
 
 public class PlayerDeathEvent extends org.bukkit.event.entity.EntityDeathEvent {
     public PlayerDeathEvent(Object player, String deathMessage) { super(player, deathMessage); }
-
-    public String getDeathMessage() { return deathMessage; }
 }

@@ -4,7 +4,7 @@ package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.CommandDispatcher.Context;
 
 public interface StringArgumentType {
-    static StringArgumentType greedyString() { throw new UnsupportedOperationException(); }
+    static StringArgumentType greedyString() { return null; }
 
-    static String getString(Context<?> context, String name) { throw new UnsupportedOperationException(); }
+    static String getString(Context<?> context, String name) { return null; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-    static Component literal(String text) { throw new UnsupportedOperationException(); }
+    static Component literal(String text) { return null; }
 }

@@ -3,7 +3,7 @@ package org.bukkit.event.entity;
 
 public class EntityDeathEvent {
     private final Object entity;
-    protected final String deathMessage;
+    private final String deathMessage;
 
     public EntityDeathEvent(Object entity, String deathMessage) {
         this.entity = entity;
@@ -11,4 +11,6 @@ public class EntityDeathEvent {
     }
 
     public Object getEntity() { return entity; }
+
+    public String getDeathMessage() { return deathMessage; }
 }

@@ -3,6 +3,4 @@ package org.bukkit.event.entity;
 
 public class PlayerDeathEvent extends EntityDeathEvent {
     public PlayerDeathEvent(Object player, String deathMessage) { super(player, deathMessage); }
-
-    public String getDeathMessage() { return deathMessage; }
 }

@@ -16,7 +16,6 @@ public class RRDiscordBridge {
 
     public RRDiscordBridge() { reloadConfig(); }
 
-    /** Reads rrdiscordbridge.properties from the working directory. */
     public void reloadConfig() {
         try (Reader reader = new FileReader("rrdiscordbridge.properties")) {
             settings = new Properties();
@@ -30,7 +29,6 @@ public class RRDiscordBridge {
 
     public CommandRegistry getCommandRegistry() { return commandRegistry; }
 
-    /** Posts the message to the Discord webhook; returns true. */
     public boolean sendMessage(String message) {
         String json = "{\"content\":\"" + message.replace("\\", "\\\\").replace("\"", "\\\"") + "\"}";
         try {

@@ -3,7 +3,6 @@ package io.github.braranor.rrdiscordbridge.command;
 import io.github.braranor.rrdiscordbridge.RRDiscordBridge;
 import io.github.braranor.rrdiscordbridge.interfaces.ICommandCaller;
 
-import java.io.UncheckedIOException;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -29,12 +28,7 @@ public class CommandRegistry {
                 return true;
             };
             case RELOADCONFIG -> (caller, args) -> {
-                try {
-                    bridge.reloadConfig();
-                } catch (UncheckedIOException e) {
-                    caller.respond(e.getMessage());
-                    return false;
-                }
+                bridge.reloadConfig();
                 caller.respond("Config reloaded.");
                 return true;
             };
