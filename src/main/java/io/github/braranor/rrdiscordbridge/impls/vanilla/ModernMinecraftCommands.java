@@ -14,28 +14,28 @@ public class ModernMinecraftCommands {
      * Registers four bridge commands; each returns 1 when the registry command reports success,
      * otherwise 0.
      */
-    public static void register(CommandDispatcher<CommandSourceStack> commandContextCommandDispatcher) {
+    public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         // DISCORD and RELOADCONFIG take no arguments and have no permission check, so they receive
         // an empty array.
-        commandContextCommandDispatcher.register(Commands.literal(
+        dispatcher.register(Commands.literal(
                         CommandRegistry.CommandName.DISCORD.getName())
-                .executes(s -> RRDiscordBridge.instance.getCommandRegistry().getCommand(CommandRegistry.CommandName.DISCORD).invoke(new CommandCaller(s.getSource()), new String[0]) ? 1 : 0));
-        commandContextCommandDispatcher.register(Commands.literal(
+                .executes(context -> RRDiscordBridge.instance.getCommandRegistry().getCommand(CommandRegistry.CommandName.DISCORD).invoke(new CommandCaller(context.getSource()), new String[0]) ? 1 : 0));
+        dispatcher.register(Commands.literal(
                         CommandRegistry.CommandName.RELOADCONFIG.getName())
-                .executes(s -> RRDiscordBridge.instance.getCommandRegistry().getCommand(CommandRegistry.CommandName.RELOADCONFIG).invoke(new CommandCaller(s.getSource()), new String[0]) ? 1 : 0));
+                .executes(context -> RRDiscordBridge.instance.getCommandRegistry().getCommand(CommandRegistry.CommandName.RELOADCONFIG).invoke(new CommandCaller(context.getSource()), new String[0]) ? 1 : 0));
         // Requires permission level 2. The greedy argument takes the rest of the line, then splits
         // on single spaces, so "a  b" yields "a", "", "b".
-        commandContextCommandDispatcher.register(Commands.literal(
+        dispatcher.register(Commands.literal(
                         CommandRegistry.CommandName.CEXT.getName())
                 .requires(s -> s.hasPermission(2))
                 .then(Commands.argument("args", StringArgumentType.greedyString())
-                .executes(s -> RRDiscordBridge.instance.getCommandRegistry().getCommand(CommandRegistry.CommandName.CEXT).invoke(new CommandCaller(s.getSource()), StringArgumentType.getString(s, "args").split(" ")) ? 1 : 0)));
+                .executes(context -> RRDiscordBridge.instance.getCommandRegistry().getCommand(CommandRegistry.CommandName.CEXT).invoke(new CommandCaller(context.getSource()), StringArgumentType.getString(context, "args").split(" ")) ? 1 : 0)));
         // Like CEXT, the bare literal has no executes, so the command does not run without
         // arguments.
-        commandContextCommandDispatcher.register(Commands.literal(
+        dispatcher.register(Commands.literal(
                         CommandRegistry.CommandName.DCBROADCAST.getName())
                 .requires(s -> s.hasPermission(2))
                 .then(Commands.argument("args", StringArgumentType.greedyString())
-                .executes(s -> RRDiscordBridge.instance.getCommandRegistry().getCommand(CommandRegistry.CommandName.DCBROADCAST).invoke(new CommandCaller(s.getSource()), StringArgumentType.getString(s, "args").split(" ")) ? 1 : 0)));
+                .executes(context -> RRDiscordBridge.instance.getCommandRegistry().getCommand(CommandRegistry.CommandName.DCBROADCAST).invoke(new CommandCaller(context.getSource()), StringArgumentType.getString(context, "args").split(" ")) ? 1 : 0)));
     }
 }
