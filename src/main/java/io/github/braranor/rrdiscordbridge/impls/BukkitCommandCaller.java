@@ -9,19 +9,19 @@ import org.bukkit.command.CommandSender;
  * that sender.
  */
 public class BukkitCommandCaller implements ICommandCaller {
-    CommandSender inst;
+    CommandSender sender;
 
-    public BukkitCommandCaller(CommandSender caller) {
-        inst = caller;
+    public BukkitCommandCaller(CommandSender sender) {
+        this.sender = sender;
     }
 
     @Override
     public void respond(String message) {
-        inst.sendMessage(message);
+        sender.sendMessage(message);
     }
 
     @Override
     public String getName() {
-        return inst.getName();
+        return sender.getName();
     }
 }
