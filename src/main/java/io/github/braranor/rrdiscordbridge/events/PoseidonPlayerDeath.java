@@ -14,11 +14,10 @@ public class PoseidonPlayerDeath implements Listener {
     public void onPlayerDeath(EntityDeathEvent event) {
 		if(event.getEntity() instanceof Player)
 		{
-			// Casting to Object lets this check compile whatever the declared type relation; only
-			// Poseidon death events supply the message.
-			if ((Object) event instanceof PlayerDeathEvent)
+			// Only Poseidon death events supply the message.
+			if (event instanceof PlayerDeathEvent)
 			{
-	            Events.onPlayerDeath(new io.github.braranor.rrdiscordbridge.impls.BukkitPlayer((Player) event.getEntity()), ((PlayerDeathEvent) (Object) event).getDeathMessage());
+	            Events.onPlayerDeath(new io.github.braranor.rrdiscordbridge.impls.BukkitPlayer((Player) event.getEntity()), ((PlayerDeathEvent) event).getDeathMessage());
 			}
 		}
     }
